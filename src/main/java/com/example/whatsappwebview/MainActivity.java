@@ -13,5 +13,9 @@ public class MainActivity extends Activity {
         WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://web.whatsapp.com/");
+        findViewById(R.id.backButton).setOnClickListener(v -> webView.goBack());
+        findViewById(R.id.refreshButton).setOnClickListener(v -> webView.reload());
+        findViewById(R.id.zoomInButton).setOnClickListener(v -> webView.zoomIn());
+        findViewById(R.id.zoomOutButton).setOnClickListener(v -> webView.zoomOut());
     }
 }
